@@ -98,10 +98,11 @@ public class NoHotbarToss {
 	@SubscribeEvent
 	public void onDisconnectFromServer(FMLNetworkEvent.ClientDisconnectionFromServerEvent event) {
 		// Saving has to happen before currentConfigFile is cleared, otherwise there is no file to
-		// write to. currentLock is left as it is.
+		// write to. currentLock is cleared too, so the next world's file is read.
 		saveConfigFile();
 		inServer = false;
 		currentConfigFile = null;
+		currentLock = null;
 	}
 
 	int ticks = 0;

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.Minecraft;
+
+public class ScaledResolution {
+
+	public ScaledResolution(Minecraft mc) {
+	}
+
+	public int func_78326_a() {
+		return 854 / 2;
+	}
+
+	public int func_78328_b() {
+		return 480 / 2;
+	}
+}

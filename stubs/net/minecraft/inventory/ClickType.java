@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+
+public enum ClickType {
+	PICKUP, THROW
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.inventory;
+
+public interface IInventory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.common.gameevent;
+
+public class InputEvent {
+
+	public static class KeyInputEvent extends InputEvent {
+	}
+}
