@@ -70,7 +70,7 @@ public class NoHotbarTossTest {
 	}
 
 	@Test
-	public void lockIconIsDrawnOverEachLockedSlot() throws Exception {
+	public void lockIconIsDrawnOverTheLockedSlotOnly() throws Exception {
 		assertEquals("draw 564.0,452.0 580.0,452.0 580.0,436.0 564.0,436.0\n", play("join sp World", "select 8", "key 34", "render"));
 	}
 
