@@ -27,7 +27,6 @@ public class NoHotbarTossCore implements IFMLLoadingPlugin, IClassTransformer, O
 				if(!method.equals(drop ? "func_71040_bB" : "func_184098_a")) {
 					return visitor;
 				}
-				// if(!shouldDropItem()) return null; or if(!shouldDropItem(type, slot)) return;
 				Label allowed = new Label();
 				if(!drop) {
 					visitor.visitVarInsn(ALOAD, 4);

@@ -9,10 +9,10 @@ public class ScaledResolution {
 	}
 
 	public int func_78326_a() {
-		return 854 / 2;
+		return 427;
 	}
 
 	public int func_78328_b() {
-		return 480 / 2;
+		return 240;
 	}
 }

@@ -13,6 +13,6 @@ public @interface Mod {
 	String acceptedMinecraftVersions();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	public @interface EventHandler {
+	@interface EventHandler {
 	}
 }

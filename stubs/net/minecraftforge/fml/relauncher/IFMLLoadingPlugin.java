@@ -13,7 +13,7 @@ public interface IFMLLoadingPlugin {
 	String getAccessTransformerClass();
 
 	@Retention(RetentionPolicy.RUNTIME)
-	public @interface SortingIndex {
+	@interface SortingIndex {
 		int value();
 	}
 }
