@@ -237,6 +237,9 @@ public class NoHotbarToss {
 		if(currentLock == null) {
 			readConfigFile();
 		}
+		if(currentLock == null) {
+			currentLock = new LockedSlots();
+		}
 	}
 	/**
 	 * Single player files are keyed by the value from the integrated server and multiplayer files
@@ -249,7 +252,7 @@ public class NoHotbarToss {
 			fileName = "sp/"+mc.func_71401_C().func_71270_I()+".json";
 		}
 		else if(mc.func_147104_D() != null) {
-			fileName = "mp/"+mc.func_147104_D().field_78845_b+".json";
+			fileName = "mp/"+mc.func_147104_D().field_78845_b.replace(':', '_')+".json";
 		}
 		else {
 			return;
@@ -261,6 +264,9 @@ public class NoHotbarToss {
 	 * something to parse. If parsing throws, currentLock keeps its previous value.
 	 */
 	static void readConfigFile() {
+		if(currentConfigFile == null) {
+			return;
+		}
 		if(!currentConfigFile.exists()) {
 			try(FileWriter writer = new FileWriter(currentConfigFile)) {
 				GSON.toJson(new LockedSlots(), LockedSlots.class, writer);
@@ -270,8 +276,7 @@ public class NoHotbarToss {
 			}
 		}
 		try(FileReader reader = new FileReader(currentConfigFile)) {
-			// Gson returns null for an empty file, which leaves currentLock null, so
-			// checkConfigFile reads the file again on the next call.
+			// Gson returns null for an empty file; checkConfigFile then unlocks all slots.
 			currentLock = GSON.fromJson(reader, LockedSlots.class);
 		}
 		catch(JsonSyntaxException | JsonIOException | IOException e) {
@@ -279,6 +284,9 @@ public class NoHotbarToss {
 		}
 	}
 	static void saveConfigFile() {
+		if(currentConfigFile == null) {
+			return;
+		}
 		try(FileWriter writer = new FileWriter(currentConfigFile)) {
 			GSON.toJson(currentLock, LockedSlots.class, writer);
 		}

@@ -33,8 +33,8 @@ public class NoHotbarTossTest {
 	}
 
 	void assertSaved(String file, int slot, boolean locked) throws Exception {
-		String saved = new String(Files.readAllBytes(game.getRoot().toPath().resolve("nohotbartoss/" + file)));
-		assertTrue(saved.contains("\"slot" + slot + "\": " + locked));
+		assertTrue(new String(Files.readAllBytes(game.getRoot().toPath().resolve("nohotbartoss/" + file)))
+				.contains("\"slot" + slot + "\": " + locked));
 	}
 
 	@Test
@@ -46,17 +46,19 @@ public class NoHotbarTossTest {
 
 	@Test
 	public void locksStayWithTheirWorldOrServer() throws Exception {
-		play("join sp Alpha", "select 1", "key 34", "leave", "join mp localhost", "select 2", "key 34", "leave");
+		play("join sp Alpha", "leave", "join sp Alpha", "select 1", "key 34", "leave", "join mp localhost:25565", "select 2",
+				"key 34", "leave");
 		assertSaved("sp/Alpha.json", 1, true);
-		assertSaved("mp/localhost.json", 1, false);
-		assertSaved("mp/localhost.json", 2, true);
+		assertSaved("mp/localhost_25565.json", 1, false);
+		assertSaved("mp/localhost_25565.json", 2, true);
 	}
 
 	@Test
 	public void fileIsReadAgainOnThe600thTick() throws Exception {
 		NoHotbarToss.inServer = true;
 		NoHotbarToss.currentConfigFile = game.newFile();
-		NoHotbarToss.currentLock = new NoHotbarToss.LockedSlots();
+		NoHotbarToss.currentLock = null;
+		NoHotbarToss.checkConfigFile();
 		Files.write(NoHotbarToss.currentConfigFile.toPath(), "{\"slot3\": true}".getBytes());
 		NoHotbarToss mod = new NoHotbarToss();
 		TickEvent.ClientTickEvent end = new TickEvent.ClientTickEvent(TickEvent.Phase.END);
